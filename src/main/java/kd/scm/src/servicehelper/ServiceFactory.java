@@ -45,7 +45,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         if (className == null) {
             throw new RuntimeException(
-                    String.format(ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_1", "scm-src-servicehelper", new Object[0]),serviceName));
+                    String.format(ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_1", "scm-src-servicehelper"),serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
